@@ -1,0 +1,57 @@
+package com.elrivex.wrapper.x;
+
+import A0.GamePadConfig;
+
+import C0.SdkCore;
+
+import com.single.mod.loader.InjectApplication;
+import com.elrivex.wrapper.x.core.common.GameEnv;
+import com.elrivex.wrapper.x.core.data.WebKeyMapEntity;
+
+import java.io.ByteArrayInputStream;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+
+import r0.Gson;
+
+import t0.Checks;
+
+import y0.JsonReader;
+
+import z0.SdkBootstrap;
+
+public class WebApplication extends InjectApplication {
+
+    static {
+        // Set at class load, so the URL is in place before any instance exists.
+        GameEnv.url = "https://skullhotel.io/index.html";
+        // Reading the field forces the SDK bootstrap class to initialize.
+        SdkCore sdkCore = SdkBootstrap.sdkCore;
+    }
+
+    @Override
+    public final void onCreate() {
+        super.onCreate();
+        if (!GamePadConfig.loaded) {
+            try {
+                InputStream open = getAssets().open("game_pad_config.json");
+                Checks.expressionNotNull(open, "application.assets.open(\"game_pad_config.json\")");
+                ByteArrayInputStream byteArrayInputStream = GamePadConfig.toByteStream(open);
+                JsonReader jsonReader = new JsonReader(new InputStreamReader(byteArrayInputStream));
+                Object fromJson = new Gson().fromJson(jsonReader, WebKeyMapEntity.class);
+                Checks.expressionNotNull(fromJson, "Gson().fromJson(jsonRead\u2026KeyMapEntity::class.java)");
+                GamePadConfig.keyMap = (WebKeyMapEntity) fromJson;
+                // Set only after keyMap is stored, so a failed read leaves the flag false and the
+                // next onCreate tries again.
+                GamePadConfig.loaded = true;
+            } catch (Exception e) {
+                // A failure is only logged; startup goes on with keyMap unchanged.
+                e.printStackTrace();
+            }
+        }
+    }
+
+    public WebApplication() {
+        super(0);
+    }
+}
