@@ -12,11 +12,11 @@ import java.io.ByteArrayInputStream;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 
-import r0.Gson;
+import com.google.gson.Gson;
 
 import t0.Checks;
 
-import y0.JsonReader;
+import com.google.gson.stream.JsonReader;
 
 import z0.SdkBootstrap;
 

@@ -1,0 +1,5 @@
+package C0;
+
+public class SdkCore {
+
+}

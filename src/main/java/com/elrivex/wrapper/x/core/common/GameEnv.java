@@ -1,0 +1,6 @@
+package com.elrivex.wrapper.x.core.common;
+
+public class GameEnv {
+
+    public static String url;
+}

@@ -1,0 +1,5 @@
+package com.elrivex.wrapper.x.core.data;
+
+public class WebKeyMapEntity {
+
+}

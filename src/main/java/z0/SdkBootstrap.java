@@ -1,0 +1,8 @@
+package z0;
+
+import C0.SdkCore;
+
+public class SdkBootstrap {
+
+    public static SdkCore sdkCore = new SdkCore();
+}
