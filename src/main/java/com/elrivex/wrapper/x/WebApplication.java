@@ -14,7 +14,7 @@ import java.io.InputStreamReader;
 
 import com.google.gson.Gson;
 
-import t0.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.stream.JsonReader;
 
@@ -35,11 +35,11 @@ public class WebApplication extends InjectApplication {
         if (!GamePadConfig.loaded) {
             try {
                 InputStream open = getAssets().open("game_pad_config.json");
-                Checks.expressionNotNull(open, "application.assets.open(\"game_pad_config.json\")");
+                Intrinsics.checkNotNullExpressionValue(open, "application.assets.open(\"game_pad_config.json\")");
                 ByteArrayInputStream byteArrayInputStream = GamePadConfig.toByteStream(open);
                 JsonReader jsonReader = new JsonReader(new InputStreamReader(byteArrayInputStream));
                 Object fromJson = new Gson().fromJson(jsonReader, WebKeyMapEntity.class);
-                Checks.expressionNotNull(fromJson, "Gson().fromJson(jsonRead\u2026KeyMapEntity::class.java)");
+                Intrinsics.checkNotNullExpressionValue(fromJson, "Gson().fromJson(jsonRead\u2026KeyMapEntity::class.java)");
                 GamePadConfig.keyMap = (WebKeyMapEntity) fromJson;
                 // Set only after keyMap is stored, so a failed read leaves the flag false and the
                 // next onCreate tries again.
