@@ -38,9 +38,9 @@ public class WebApplication extends InjectApplication {
                 Intrinsics.checkNotNullExpressionValue(open, "application.assets.open(\"game_pad_config.json\")");
                 ByteArrayInputStream byteArrayInputStream = GamePadConfig.toByteStream(open);
                 JsonReader jsonReader = new JsonReader(new InputStreamReader(byteArrayInputStream));
-                Object fromJson = new Gson().fromJson(jsonReader, WebKeyMapEntity.class);
+                WebKeyMapEntity fromJson = new Gson().fromJson(jsonReader, WebKeyMapEntity.class);
                 Intrinsics.checkNotNullExpressionValue(fromJson, "Gson().fromJson(jsonRead\u2026KeyMapEntity::class.java)");
-                GamePadConfig.keyMap = (WebKeyMapEntity) fromJson;
+                GamePadConfig.keyMap = fromJson;
                 // Set only after keyMap is stored, so a failed read leaves the flag false and the
                 // next onCreate tries again.
                 GamePadConfig.loaded = true;
