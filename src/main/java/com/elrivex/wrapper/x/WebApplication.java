@@ -34,13 +34,13 @@ public class WebApplication extends InjectApplication {
         super.onCreate();
         if (!GamePadConfig.loaded) {
             try {
-                InputStream open = getAssets().open("game_pad_config.json");
-                Intrinsics.checkNotNullExpressionValue(open, "application.assets.open(\"game_pad_config.json\")");
-                ByteArrayInputStream byteArrayInputStream = GamePadConfig.toByteStream(open);
+                InputStream inputStream = getAssets().open("game_pad_config.json");
+                Intrinsics.checkNotNullExpressionValue(inputStream, "application.assets.open(\"game_pad_config.json\")");
+                ByteArrayInputStream byteArrayInputStream = GamePadConfig.toByteStream(inputStream);
                 JsonReader jsonReader = new JsonReader(new InputStreamReader(byteArrayInputStream));
-                WebKeyMapEntity fromJson = new Gson().fromJson(jsonReader, WebKeyMapEntity.class);
-                Intrinsics.checkNotNullExpressionValue(fromJson, "Gson().fromJson(jsonRead\u2026KeyMapEntity::class.java)");
-                GamePadConfig.keyMap = fromJson;
+                WebKeyMapEntity keyMap = new Gson().fromJson(jsonReader, WebKeyMapEntity.class);
+                Intrinsics.checkNotNullExpressionValue(keyMap, "Gson().fromJson(jsonRead\u2026KeyMapEntity::class.java)");
+                GamePadConfig.keyMap = keyMap;
                 // Set only after keyMap is stored, so a failed read leaves the flag false and the
                 // next onCreate tries again.
                 GamePadConfig.loaded = true;
